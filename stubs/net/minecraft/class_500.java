@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's server list.
+package net.minecraft;
+
+public class class_500 extends class_437 {
+    public class_500(class_437 parent) {}
+}
